@@ -1,8 +1,10 @@
 package io.dradevex.p2phost.interfaces;
 
+import io.dradevex.p2phost.constants.MsgType;
+
 public interface NodeCallback {
     byte[] onMessageFromNode(byte[] data, String peerId);
     default String type(){
-        return "/node/0.0.1";
+        return MsgType.NODE_MSG;
     }
 }

@@ -1,8 +1,10 @@
 package io.dradevex.p2phost.interfaces;
 
+import io.dradevex.p2phost.constants.MsgType;
+
 public interface UserCallback {
     byte[] onMessageFromUser(byte[] data, String peerId);
     default String type(){
-        return "/user/0.0.1";
+        return MsgType.USER_MSG;
     }
 }
